@@ -75,7 +75,7 @@ public class CommonUtils {
 
     public static boolean isRealChanged(Object oldObject, Object newObject) {
         if (oldObject == null && newObject == null) {
-            return true;
+            return false;
         } else if (oldObject == null) {
             return true;
         } else if (newObject == null) {

@@ -1,0 +1,8 @@
+// Stand-in of the kd.bos platform: a list of entities.
+package kd.bos.dataentity.entity;
+
+import java.util.ArrayList;
+
+public class DynamicObjectCollection extends ArrayList<DynamicObject> {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+// Stand-in of the kd.bos platform: the type of an entity.
+package kd.bos.dataentity.metadata;
+
+public interface IDataEntityType {
+    String getName();
+}
