@@ -52,7 +52,7 @@ public class CommonUtils {
         if (value instanceof Collection && ((Collection)value).isEmpty()) {
             return true;
         }
-        if (value instanceof Object[] && ((Object[])(Object[])value).length == 0) {
+        if (value instanceof Object[] && ((Object[])value).length == 0) {
             return true;
         }
         if (value instanceof Map && ((Map)value).size() == 0) {

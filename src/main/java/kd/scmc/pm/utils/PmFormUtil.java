@@ -16,8 +16,7 @@ public class PmFormUtil {
     public static void addF7Listener(BeforeF7SelectListener form, String... f7Name) {
         if (form instanceof AbstractFormPlugin) {
             AbstractFormPlugin localForm = (AbstractFormPlugin)form;
-            int len = f7Name.length;
-            for (int i = 0; i < len; ++i) {
+            for (int i = 0; i < f7Name.length; ++i) {
                 // A control that exists but is not a BasedataEdit throws ClassCastException here.
                 BasedataEdit f7 = (BasedataEdit)localForm.getControl(f7Name[i]);
                 if (f7 != null) {
@@ -28,7 +27,7 @@ public class PmFormUtil {
             throw new KDBizException(String.format(
                     ResManager.loadKDString(
                             "%s插件不是kd.bos.form.plugin.AbstractFormPlugin子类，无法使用FormUtils.addF7Listener", "PmFormUtil_0",
-                            "scmc-pm-common", new Object[0]),
+                            "scmc-pm-common"),
                     form.getClass().getSimpleName()));
         }
     }
