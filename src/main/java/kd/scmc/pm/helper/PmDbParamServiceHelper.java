@@ -61,12 +61,12 @@ public class PmDbParamServiceHelper {
         // An existing key is overwritten in place. Otherwise a new row holding the key and value
         // is inserted.
         if (param != null) {
-            param.set("value", value);
+            param.set(VALUE_NAME, value);
             SaveServiceHelper.save(new DynamicObject[] {param});
         } else {
             param = new DynamicObject(entityType);
-            param.set("key", key);
-            param.set("value", value);
+            param.set(KEY_NAME, key);
+            param.set(VALUE_NAME, value);
             SaveServiceHelper.save(entityType, new DynamicObject[] {param});
         }
     }

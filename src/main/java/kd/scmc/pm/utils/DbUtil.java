@@ -13,8 +13,8 @@ public class DbUtil {
         return DB.queryDataSet(algoKey, dbRoute, sql, params);
     }
 
-    public static boolean execute(DBRoute dBRoute, String sql, Object[] params) {
-        return DB.execute(dBRoute, sql, params);
+    public static boolean execute(DBRoute dbRoute, String sql, Object[] params) {
+        return DB.execute(dbRoute, sql, params);
     }
     /**
      * 批量获取ID
